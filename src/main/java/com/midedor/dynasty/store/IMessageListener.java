@@ -1,0 +1,5 @@
+package com.midedor.dynasty.store;
+
+public interface IMessageListener {
+	public abstract void onMessage(String message);
+}

@@ -1,0 +1,6 @@
+package com.midedor.dynasty.template;
+
+import com.qx.huangye.shop.BaseDuiHuan;
+
+public class Dangpu extends  BaseDuiHuan {
+}

@@ -1,0 +1,7 @@
+package com.midedor.dynasty.template;
+
+import com.qx.huangye.shop.BaseDuiHuan;
+
+public class HuangYeDuihuan extends BaseDuiHuan {
+	
+}

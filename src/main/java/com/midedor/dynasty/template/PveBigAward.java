@@ -1,0 +1,7 @@
+package com.midedor.dynasty.template;
+
+public class PveBigAward {
+	public int bigId;// 向秦为王
+	public String award;// 奖励
+
+}
