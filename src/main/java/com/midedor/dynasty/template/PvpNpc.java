@@ -1,0 +1,5 @@
+package com.midedor.dynasty.template;
+
+public class PvpNpc {
+
+}
