@@ -36,7 +36,7 @@ public final class GuildProtos {
                         "ldFlag\030\014 \002(\t\022\020\n\benlistCl\030\r \002(\005\022\031\n\021breifIn"
                         +
                         "troduction\030\016 \002(\t\"M\n\tGuildList\022(\n\006guilds\030" +
-                        "\001 \003(\0132\030.lantazo.protobuf.Guild\022\026\n\016lv2Gu" +
+                        "\001 \003(\0132\030.qxmobile.protobuf.Guild\022\026\n\016lv2Gu" +
                         "ildsCount\030\002 \001(\005B\rB\013GuildProtos"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

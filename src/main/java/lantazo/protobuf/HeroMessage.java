@@ -2388,7 +2388,7 @@ public final class HeroMessage {
       "owExpId\030\027 \002(\005\022\025\n\rheroFengCount\030\030 \002(\005\022\r\n" +
       "\005slots\030\031 \003(\005\022\022\n\nattributes\030\032 \003(\005\022\016\n\006fig" +
       "hts\030\033 \002(\005\022\016\n\006skills\030\034 \003(\005\">\n\014UserHeroLi",
-      "st\022.\n\tuser_hero\030\001 \003(\0132\033.lantazo.protobu" +
+      "st\022.\n\tuser_hero\030\001 \003(\0132\033.qxmobile.protobu" +
       "f.UserHeroB\rB\013HeroMessage"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1525,7 +1525,7 @@ public final class PkRecordMessage {
       "\factivityType\030\003 \002(\005\022\020\n\010combatId\030\004 \002(\t\022\020\n" +
       "\010recordAt\030\005 \002(\003\022\020\n\010resultId\030\006 \002(\005\022\017\n\007rema" +
       "rks\030\007 \003(\t\"=\n\014PkRecordList\022-\n\010pkRecord\030\001 " +
-      "\003(\0132\033.lantazo.protobuf.PkRecordB\021B\017PkRe" +
+      "\003(\0132\033.qxmobile.protobuf.PkRecordB\021B\017PkRe" +
       "cordMessage"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

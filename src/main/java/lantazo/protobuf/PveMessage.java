@@ -2385,14 +2385,14 @@ public final class PveMessage {
     java.lang.String[] descriptorData = {
       "\n\ruserPve.proto\022\021qxmobile.protobuf\"\202\002\n\007U" +
       "serPve\022\016\n\006userId\030\001 \002(\005\022\r\n\005pveId\030\002 \002(\005\022+\n" +
-      "\007pveStar\030\003 \003(\0132\032.lantazo.protobuf.PveSt" +
+      "\007pveStar\030\003 \003(\0132\032.qxmobile.protobuf.PveSt" +
       "ar\022\r\n\005count\030\004 \002(\005\022\023\n\013recoverTime\030\005 \002(\005\022" +
       "\020\n\010updateAt\030\006 \002(\003\022\020\n\010maxCount\030\007 \002(\005\022\020\n\010c" +
       "hapType\030\010 \002(\005\022\026\n\016nowChallengeId\030\t \002(\005\022\023\n" +
       "\013reviveCount\030\n \002(\005\022\021\n\tcostCount\030\013 \002(\005\022\021\n" +
       "\twipeOutAt\030\r \002(\003\"&\n\007PveStar\022\r\n\005pveId\030\001 \002" +
       "(\005\022\f\n\004star\030\002 \002(\005\":\n\013UserPveList\022+\n\007userP",
-      "ve\030\001 \003(\0132\032.lantazo.protobuf.UserPveB\014B\n" +
+      "ve\030\001 \003(\0132\032.qxmobile.protobuf.UserPveB\014B\n" +
       "PveMessage"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2993,11 +2993,11 @@ public final class Qiandao {
   static {
     String[] descriptorData = {
       "\n\rQiandao.proto\022\021qxmobile.protobuf\"z\n\016Ge" +
-      "tQiandaoResp\022.\n\005award\030\001 \003(\0132\037.lantazo." +
+      "tQiandaoResp\022.\n\005award\030\001 \003(\0132\037.qxmobile." +
       "protobuf.QiandaoAward\022\013\n\003cnt\030\002 \002(\005\022\017\n\007cur" +
       "Date\030\003 \002(\005\022\014\n\004icon\030\004 \002(\005\022\014\n\004desc\030\005 \002(\t\"_" +
       "\n\013QiandaoResp\022\016\n\006result\030\001 \002(\005\022\020\n\010vipCoun" +
-      "t\030\002 \002(\005\022.\n\005award\030\003 \003(\0132\037.lantazo.protob" +
+      "t\030\002 \002(\005\022.\n\005award\030\003 \003(\0132\037.qxmobile.protob" +
       "uf.QiandaoAward\"\216\001\n\014QiandaoAward\022\n\n\002id\030\001" +
       " \002(\005\022\r\n\005month\030\002 \002(\005\022\013\n\003day\030\003 \002(\005\022\r\n\005stat" +
       "e\030\004 \001(\005\022\021\n\tawardType\030\005 \001(\005\022\017\n\007awardId\030\006 " +
