@@ -39,7 +39,7 @@ public class GrammerTest {
 		System.out.println(x);
 		
 		String s = "abcdseefffff";
-		s.replace("a", "1212");
+		s = s.replace("a", "1212");
 		Object[]  ssss = new Object[] {"aaa",null,"bbbb"};
 		
 		Object[] arr=(Object[])ssss;
@@ -117,7 +117,7 @@ public class GrammerTest {
 		double jN = jiNengQuan * jiNengBei;
 		double jZ = (1 + baoJiLv +jnshjs/zhanliL +jnbjjs/zhanliL)*(1 + baoJiLv +jnshdk/zhanliL +jnbjdk/zhanliL);
 		double result =m*w*Math.pow(wq*wz+jN*jZ,1/r);
-		System.out.println("name 是 :{}" + "的君主或者其他npc的综合战力是:{}");
+		System.out.println("name 是 :{}" + "的君主或者其他npc的综合战力是:" + result);
 		
 		
 		 int d = new Date().getDate();
@@ -146,6 +146,7 @@ public class GrammerTest {
 			list =  (List<NpcTemp>) d.loadFromStream(resourceAsStream);
 		} catch (Exception e) {
 			System.out.print("加载失败");
+			throw new RuntimeException(e);
 		}
 		return list;
 	}

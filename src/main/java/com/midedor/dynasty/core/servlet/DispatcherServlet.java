@@ -12,6 +12,9 @@ public class DispatcherServlet extends org.springframework.web.servlet.Dispatche
 		}catch(Exception e){
 			//这里，只是为了记录这一异常,
 			e.printStackTrace();
+			if(!response.isCommitted()){
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 		}
 	
 	}

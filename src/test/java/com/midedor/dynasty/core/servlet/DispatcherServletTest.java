@@ -36,7 +36,7 @@ public class DispatcherServletTest {
 
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		servlet.service(new MockHttpServletRequest(servletContext, "GET", "/fail"), response);
-		assertEquals(200, response.getStatus());
+		assertEquals(500, response.getStatus());
 
 		servlet.service(new MockHttpServletRequest(servletContext, "GET", "/none"), response = new MockHttpServletResponse());
 		assertEquals(404, response.getStatus());
