@@ -25,8 +25,7 @@ public class GrammerTest {
 			return "";
 		}
 		JSONArray  jsonArray = JSONArray.fromObject(list);
-		String str = jsonArray.toString();
-		return str;
+		return jsonArray.toString();
 	}
 	
 	public static void main(String[] args) {
@@ -42,9 +41,7 @@ public class GrammerTest {
 		s = s.replace("a", "1212");
 		Object[]  ssss = new Object[] {"aaa",null,"bbbb"};
 		
-		Object[] arr=(Object[])ssss;
-		
-		String s11 = (String)arr[1];
+		String s11 = (String)ssss[1];
 		
 		System.out.println("第一个是  :"+ s11);
 		
@@ -55,7 +52,7 @@ public class GrammerTest {
 		int itemId = 99;
 		ArrayList<Integer>  idList = new ArrayList<>();
 		idList.add(itemId);
-		if(idList.contains(99)){
+		if(idList.contains(itemId)){
 			System.out.println("itemId  :"+ itemId);
 		}
 		
@@ -112,7 +109,6 @@ public class GrammerTest {
 		double w  = gongji+fangyu+shengming/c;
 		
 		double wq =  puGongQuan * puGongBei;
-		double tem = wqshjs/zhanliL;
 		double wz = (1 + baoJiLv +wqshjs/zhanliL +wqbjjs/zhanliL)*(1 + baoJiLv +wqshdk/zhanliL +wqbjdk/zhanliL);
 		double jN = jiNengQuan * jiNengBei;
 		double jZ = (1 + baoJiLv +jnshjs/zhanliL +jnbjjs/zhanliL)*(1 + baoJiLv +jnshdk/zhanliL +jnbjdk/zhanliL);
