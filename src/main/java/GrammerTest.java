@@ -137,7 +137,7 @@ public class GrammerTest {
 		DataLoader d = new DataLoader("", "");
 		String file = "/data/NpcTemp.xml";
 		InputStream resourceAsStream = this.getClass().getResourceAsStream(file);
-		List<NpcTemp> list = new ArrayList<>();
+		List<NpcTemp> list;
 		try {
 			list =  (List<NpcTemp>) d.loadFromStream(resourceAsStream);
 		} catch (Exception e) {
